@@ -76,6 +76,11 @@ public class Ctg_To_view3 extends AppCompatActivity {
                 finish();
 
             }
+            // A failed load, as with no network, goes on to view3 as a closed ad does.
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                onAdClosed();
+            }
         });
 
     }
@@ -87,6 +92,8 @@ public class Ctg_To_view3 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+        // Without a listener, an ad that loads after back opens nothing.
+        mInterstitialAd.setAdListener(null);
         progressDialog.dismiss();
         finish();
     }

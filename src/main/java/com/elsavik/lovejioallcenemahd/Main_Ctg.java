@@ -75,6 +75,11 @@ public class Main_Ctg extends AppCompatActivity {
                 finish();
 
             }
+            // A failed load, as with no network, goes on to zeebangla as a closed ad does.
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                onAdClosed();
+            }
         });
 
     }
@@ -85,6 +90,8 @@ public class Main_Ctg extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+        // Without a listener, an ad that loads after back opens nothing.
+        mInterstitialAd.setAdListener(null);
         progressDialog.dismiss();
         finish();
     }

@@ -75,6 +75,11 @@ public class p10 extends AppCompatActivity {
                 finish();
 
             }
+            // A failed load, as with no network, goes on to pagenumber10 as a closed ad does.
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                onAdClosed();
+            }
         });
 
     }
@@ -86,6 +91,8 @@ public class p10 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+        // Without a listener, an ad that loads after back opens nothing.
+        mInterstitialAd.setAdListener(null);
         progressDialog.dismiss();
         finish();
     }
