@@ -9,7 +9,7 @@ import android.os.Looper;
 /**
  * Stand-in for a full-screen ad, with no ad content. A load completes a moment later on the main
  * looper, or fails with a network error when the device has no connected network; show stands for
- * the ad being shown and then closed by the user. A null listener hears nothing.
+ * the ad being shown and then closed by the user. A load with a null listener tells no one.
  */
 public class InterstitialAd {
 
@@ -50,10 +50,6 @@ public class InterstitialAd {
 
     public void show() {
         loaded = false;
-        mainHandler.post(() -> {
-            if (adListener != null) {
-                adListener.onAdClosed();
-            }
-        });
+        mainHandler.post(() -> adListener.onAdClosed());
     }
 }
